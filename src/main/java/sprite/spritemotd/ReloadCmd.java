@@ -26,8 +26,7 @@ public class ReloadCmd implements CommandExecutor {
         plugin.reloadConfig();
         plugin.reloadMessages();
 		Bukkit.getConsoleSender().sendMessage( ChatColor.translateAlternateColorCodes('&', messages.getString("Messages.reloadMSG"))); 
-        	// Returning false makes Bukkit also send the command's usage text.
-        	return false;
+        	return true;
 
 		}
 		

@@ -36,5 +36,6 @@ public class SpriteMotdTest {
 		executor.onCommand(player, null, "", reload);
 		verify(player).sendMessage("\u00a7fMore arguments");
 		verify(player).sendMessage("\u00a7aReloaded");
+		assert executor.onCommand(Bukkit.getConsoleSender(), null, "", reload);
 	}
 }
