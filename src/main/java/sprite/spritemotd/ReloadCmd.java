@@ -60,8 +60,6 @@ public class ReloadCmd implements CommandExecutor {
 			
 		
 		} else {
-			FileConfiguration messages = plugin.getMessages();
-			
 			// Players lacking the permission get this fixed text, not a configured message.
 			jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&fMore arguments"));
 
