@@ -22,14 +22,11 @@ public class Motd implements Listener {
 	        event.setJoinMessage(null);
 	        Player jugador = event.getPlayer();
 	        if(jugador.isOp() || jugador.hasPermission("smod.mod")) {
-            FileConfiguration messages = plugin.getMessages();
             FileConfiguration config = plugin.getConfig();
             
-            String motdenabled = "Config.motd-enable";
             // The MOTD is sent only when this value is exactly the string "true".
-            if(config.getString(motdenabled).equals("true")) {
-            	String motd = "Config.motd-text";
-		        List<String> lineas = config.getStringList(motd);
+            if(config.getString("Config.motd-enable").equals("true")) {
+		        List<String> lineas = config.getStringList("Config.motd-text");
 		        for(int i=0; i<lineas.size(); i++) {
 		            String texto = lineas.get(i);
 		            // Each line gets %player% replaced by the joining name, then & colour codes
